@@ -47,6 +47,12 @@ public final class AutoConfirmSettings extends GeneratedMessage implements AutoC
         return Pb.internal_static_io_haveno_protobuffer_AutoConfirmSettings_descriptor;
     }
 
+    @Override
+    public Descriptors.Descriptor getDescriptorForType()
+    {
+        return Pb.internal_static_io_haveno_protobuffer_AutoConfirmSettings_descriptor;
+    }
+
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return Pb.internal_static_io_haveno_protobuffer_AutoConfirmSettings_fieldAccessorTable

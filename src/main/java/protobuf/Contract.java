@@ -45,6 +45,11 @@ public final class Contract extends com.google.protobuf.GeneratedMessage impleme
   }
 
   @Override
+  public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+    return protobuf.Pb.internal_static_io_haveno_protobuffer_Contract_descriptor;
+  }
+
+  @Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Accessor table used by reflective access such as getField. It is initialized lazily on first

@@ -58,6 +58,11 @@ private static final long serialVersionUID = 0L;
     }
 
   @Override
+  public Descriptors.Descriptor getDescriptorForType() {
+    return Pb.internal_static_io_haveno_protobuffer_FasterPaymentsAccountPayload_descriptor;
+  }
+
+  @Override
     @SuppressWarnings({"unused", "deprecation"})
     protected FieldAccessorTable
           internalGetFieldAccessorTable() {

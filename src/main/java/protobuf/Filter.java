@@ -48,6 +48,11 @@ private static final long serialVersionUID = 0L;
     return Pb.internal_static_io_haveno_protobuffer_Filter_descriptor;
   }
 
+  @Override
+  public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+    return Pb.internal_static_io_haveno_protobuffer_Filter_descriptor;
+  }
+
   @SuppressWarnings({"rawtypes"})
   @java.lang.Override
   protected com.google.protobuf.MapFieldReflectionAccessor internalGetMapFieldReflection(

@@ -57,6 +57,11 @@ public static final Descriptors.Descriptor
 }
 
 @Override
+public Descriptors.Descriptor getDescriptorForType() {
+  return Pb.internal_static_io_haveno_protobuffer_GetUpdatedDataRequest_descriptor;
+}
+
+@Override
 protected FieldAccessorTable
     internalGetFieldAccessorTable() {
   return Pb.internal_static_io_haveno_protobuffer_GetUpdatedDataRequest_fieldAccessorTable

@@ -51,6 +51,11 @@ public final class MarketAlertFilter extends GeneratedMessage implements MarketA
   }
 
   @Override
+  public Descriptors.Descriptor getDescriptorForType() {
+    return Pb.internal_static_io_haveno_protobuffer_MarketAlertFilter_descriptor;
+  }
+
+  @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
     return Pb.internal_static_io_haveno_protobuffer_MarketAlertFilter_fieldAccessorTable
         .ensureFieldAccessorsInitialized(

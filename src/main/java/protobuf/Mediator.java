@@ -64,6 +64,11 @@ public final class Mediator extends GeneratedMessage implements MediatorOrBuilde
   }
 
   @Override
+  public Descriptors.Descriptor getDescriptorForType() {
+    return Pb.internal_static_io_haveno_protobuffer_Mediator_descriptor;
+  }
+
+  @Override
     @SuppressWarnings({"rawtypes"})
     protected MapFieldReflectionAccessor internalGetMapFieldReflection(
         int number) {

@@ -50,6 +50,11 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
+  public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+    return protobuf.Pb.internal_static_io_haveno_protobuffer_PaymentReceivedMessage_descriptor;
+  }
+
+  @Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Reflection accessors are set up on first use, not when the class loads.

@@ -41,6 +41,11 @@ public final class SequenceNumberEntry extends
     }
 
     @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return Pb.internal_static_io_haveno_protobuffer_SequenceNumberEntry_descriptor;
+    }
+
+    @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
         // Reflective field accessors are bound lazily on first use.

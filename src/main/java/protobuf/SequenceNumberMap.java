@@ -56,6 +56,11 @@ public static final Descriptors.Descriptor
     return Pb.internal_static_io_haveno_protobuffer_SequenceNumberMap_descriptor;
   }
 
+@Override
+public Descriptors.Descriptor getDescriptorForType() {
+    return Pb.internal_static_io_haveno_protobuffer_SequenceNumberMap_descriptor;
+}
+
   @Override
 protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {

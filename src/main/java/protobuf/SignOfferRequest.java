@@ -47,6 +47,11 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
+  public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+    return Pb.internal_static_io_haveno_protobuffer_SignOfferRequest_descriptor;
+  }
+
+  @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Pb.internal_static_io_haveno_protobuffer_SignOfferRequest_fieldAccessorTable

@@ -55,6 +55,11 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
+  public Descriptors.Descriptor getDescriptorForType() {
+    return Grpc.internal_static_io_haveno_protobuffer_BtcBalanceInfo_descriptor;
+  }
+
+  @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Grpc.internal_static_io_haveno_protobuffer_BtcBalanceInfo_fieldAccessorTable

@@ -51,6 +51,11 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
+  public Descriptors.Descriptor getDescriptorForType() {
+    return Grpc.internal_static_io_haveno_protobuffer_ContractInfo_descriptor;
+  }
+
+  @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
     // The accessor table is filled on first use and shared by the message and its Builder.

@@ -55,6 +55,11 @@ public final class CreatePaymentAccountReply extends
   }
 
   @Override
+  public Descriptors.Descriptor getDescriptorForType() {
+    return Grpc.internal_static_io_haveno_protobuffer_CreatePaymentAccountReply_descriptor;
+  }
+
+  @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Grpc.internal_static_io_haveno_protobuffer_CreatePaymentAccountReply_fieldAccessorTable

@@ -48,6 +48,11 @@ public final class GetAlertReply extends
     }
 
     @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return Grpc.internal_static_io_haveno_protobuffer_GetAlertReply_descriptor;
+    }
+
+    @Override
     @SuppressWarnings({"rawtypes"})
     protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {

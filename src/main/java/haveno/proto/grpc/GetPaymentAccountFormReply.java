@@ -59,6 +59,11 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
+  public Descriptors.Descriptor getDescriptorForType() {
+    return Grpc.internal_static_io_haveno_protobuffer_GetPaymentAccountFormReply_descriptor;
+  }
+
+  @Override
   @SuppressWarnings({"rawtypes"})
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {

@@ -280,6 +280,834 @@ public final class Grpc extends GeneratedFile {
    */
   static final Descriptors.Descriptor
     internal_static_io_haveno_protobuffer_CloseAccountRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_CloseAccountRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_CloseAccountReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_CloseAccountReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_DeleteAccountRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_DeleteAccountRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_DeleteAccountReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_DeleteAccountReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_BackupAccountRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_BackupAccountRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_BackupAccountReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_BackupAccountReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_RestoreAccountRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_RestoreAccountRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_RestoreAccountReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_RestoreAccountReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_RestoreXmrWalletFromSeedRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_RestoreXmrWalletFromSeedRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_RestoreXmrWalletFromSeedReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_RestoreXmrWalletFromSeedReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetDisputesRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetDisputesRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetDisputesReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetDisputesReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetDisputeRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetDisputeRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetDisputeReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetDisputeReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_OpenDisputeRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_OpenDisputeRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_OpenDisputeReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_OpenDisputeReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_ResolveDisputeReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_ResolveDisputeReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_ResolveDisputeRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_ResolveDisputeRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_SendDisputeChatMessageRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_SendDisputeChatMessageRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_SendDisputeChatMessageReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_SendDisputeChatMessageReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_RegisterDisputeAgentRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_RegisterDisputeAgentRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_RegisterDisputeAgentReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_RegisterDisputeAgentReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_UnregisterDisputeAgentRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_UnregisterDisputeAgentRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_UnregisterDisputeAgentReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_UnregisterDisputeAgentReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_RegisterNotificationListenerRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_RegisterNotificationListenerRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_NotificationMessage_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_NotificationMessage_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_SendNotificationRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_SendNotificationRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_SendNotificationReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_SendNotificationReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetAlertRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetAlertRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetAlertReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetAlertReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_UrlConnection_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_UrlConnection_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_AddConnectionRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_AddConnectionRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_AddConnectionReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_AddConnectionReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_RemoveConnectionRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_RemoveConnectionRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_RemoveConnectionReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_RemoveConnectionReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetConnectionRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetConnectionRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetConnectionReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetConnectionReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetConnectionsRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetConnectionsRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetConnectionsReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetConnectionsReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_SetConnectionRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_SetConnectionRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_SetConnectionReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_SetConnectionReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_CheckConnectionRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_CheckConnectionRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_CheckConnectionReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_CheckConnectionReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetBestConnectionRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetBestConnectionRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetBestConnectionReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetBestConnectionReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_SetAutoSwitchRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_SetAutoSwitchRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_SetAutoSwitchReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_SetAutoSwitchReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetAutoSwitchRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetAutoSwitchRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetAutoSwitchReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetAutoSwitchReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_IsXmrNodeOnlineRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_IsXmrNodeOnlineRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_IsXmrNodeOnlineReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_IsXmrNodeOnlineReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetXmrNodeSettingsRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetXmrNodeSettingsRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetXmrNodeSettingsReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetXmrNodeSettingsReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_StartXmrNodeRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_StartXmrNodeRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_StartXmrNodeReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_StartXmrNodeReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_StopXmrNodeRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_StopXmrNodeRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_StopXmrNodeReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_StopXmrNodeReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetOfferRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetOfferRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetOfferReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetOfferReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetMyOfferRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetMyOfferRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetMyOfferReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetMyOfferReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetOffersRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetOffersRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetOffersReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetOffersReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetMyOffersRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetMyOffersRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetMyOffersReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetMyOffersReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_PostOfferRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_PostOfferRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_PostOfferReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_PostOfferReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_EditOfferRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_EditOfferRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_EditOfferReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_EditOfferReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_DeactivateOfferRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_DeactivateOfferRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_DeactivateOfferReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_DeactivateOfferReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_ActivateOfferRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_ActivateOfferRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_ActivateOfferReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_ActivateOfferReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_CancelOfferRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_CancelOfferRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_CancelOfferReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_CancelOfferReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_OfferInfo_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_OfferInfo_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_AvailabilityResultWithDescription_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_AvailabilityResultWithDescription_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_CreatePaymentAccountRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_CreatePaymentAccountRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_CreatePaymentAccountReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_CreatePaymentAccountReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetPaymentAccountsRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetPaymentAccountsRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetPaymentAccountsReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetPaymentAccountsReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetPaymentMethodsRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetPaymentMethodsRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetPaymentMethodsReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetPaymentMethodsReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetPaymentAccountFormRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetPaymentAccountFormRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetPaymentAccountFormReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetPaymentAccountFormReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetPaymentAccountFormAsJsonRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetPaymentAccountFormAsJsonRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetPaymentAccountFormAsJsonReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetPaymentAccountFormAsJsonReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_CreateCryptoCurrencyPaymentAccountRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_CreateCryptoCurrencyPaymentAccountRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_DeletePaymentAccountRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_DeletePaymentAccountRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_DeletePaymentAccountReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_DeletePaymentAccountReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_CreateCryptoCurrencyPaymentAccountReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_CreateCryptoCurrencyPaymentAccountReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetCryptoCurrencyPaymentMethodsRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetCryptoCurrencyPaymentMethodsRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetCryptoCurrencyPaymentMethodsReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetCryptoCurrencyPaymentMethodsReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_ValidateFormFieldRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_ValidateFormFieldRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_ValidateFormFieldReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_ValidateFormFieldReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_MarketPriceRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_MarketPriceRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_MarketPriceReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_MarketPriceReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_MarketPricesRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_MarketPricesRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_MarketPricesReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_MarketPricesReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_MarketPriceInfo_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_MarketPriceInfo_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_MarketDepthRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_MarketDepthRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_MarketDepthReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_MarketDepthReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_MarketDepthInfo_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_MarketDepthInfo_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetTradeStatisticsRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetTradeStatisticsRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetTradeStatisticsReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetTradeStatisticsReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_StopRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_StopRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_StopReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_StopReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_TakeOfferRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_TakeOfferRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_TakeOfferReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_TakeOfferReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_ConfirmPaymentSentRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_ConfirmPaymentSentRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_ConfirmPaymentSentReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_ConfirmPaymentSentReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_ConfirmPaymentReceivedRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_ConfirmPaymentReceivedRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_ConfirmPaymentReceivedReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_ConfirmPaymentReceivedReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetTradeRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetTradeRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetTradeReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetTradeReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetTradesRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetTradesRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetTradesReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetTradesReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_CompleteTradeRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_CompleteTradeRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_CompleteTradeReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_CompleteTradeReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_WithdrawFundsRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_WithdrawFundsRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_WithdrawFundsReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_WithdrawFundsReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetChatMessagesRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetChatMessagesRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetChatMessagesReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetChatMessagesReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_SendChatMessageRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_SendChatMessageRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_SendChatMessageReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_SendChatMessageReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_TradeInfo_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_TradeInfo_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_ContractInfo_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_ContractInfo_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetBalancesRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetBalancesRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetBalancesReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetBalancesReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetXmrSeedRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetXmrSeedRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetXmrSeedReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetXmrSeedReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetXmrPrimaryAddressRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetXmrPrimaryAddressRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetXmrPrimaryAddressReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetXmrPrimaryAddressReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetXmrNewSubaddressRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetXmrNewSubaddressRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetXmrNewSubaddressReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetXmrNewSubaddressReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetXmrTxsRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetXmrTxsRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetXmrTxsReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetXmrTxsReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_XmrTx_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_XmrTx_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_XmrDestination_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_XmrDestination_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_XmrIncomingTransfer_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_XmrIncomingTransfer_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_XmrOutgoingTransfer_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_XmrOutgoingTransfer_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_CreateXmrTxRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_CreateXmrTxRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_CreateXmrTxReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_CreateXmrTxReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_CreateXmrSweepTxsRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_CreateXmrSweepTxsRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_CreateXmrSweepTxsReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_CreateXmrSweepTxsReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_RelayXmrTxsRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_RelayXmrTxsRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_RelayXmrTxsReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_RelayXmrTxsReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetAddressBalanceRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetAddressBalanceRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetAddressBalanceReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetAddressBalanceReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_SendBtcRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_SendBtcRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetFundingAddressesRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetFundingAddressesRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetFundingAddressesReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetFundingAddressesReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_SetWalletPasswordRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_SetWalletPasswordRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_SetWalletPasswordReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_SetWalletPasswordReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_RemoveWalletPasswordRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_RemoveWalletPasswordRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_RemoveWalletPasswordReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_RemoveWalletPasswordReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_LockWalletRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_LockWalletRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_LockWalletReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_LockWalletReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_UnlockWalletRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_UnlockWalletRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_UnlockWalletReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_UnlockWalletReply_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_BalancesInfo_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_BalancesInfo_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_BtcBalanceInfo_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_BtcBalanceInfo_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_XmrBalanceInfo_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_XmrBalanceInfo_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_AddressBalanceInfo_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_AddressBalanceInfo_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetWalletHeightRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetWalletHeightRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_io_haveno_protobuffer_GetWalletHeightReply_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_io_haveno_protobuffer_GetWalletHeightReply_fieldAccessorTable;
   static {
     // The whole schema in serialized form. Each character carries one byte value from 0 to 255.
     // The text embeds length prefixes, so adding, dropping or changing one character corrupts

@@ -46,6 +46,11 @@ public final class MarketPricesReply extends
     }
 
     @Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+        return Grpc.internal_static_io_haveno_protobuffer_MarketPricesReply_descriptor;
+    }
+
+    @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
         return haveno.proto.grpc.Grpc.internal_static_io_haveno_protobuffer_MarketPricesReply_fieldAccessorTable

@@ -49,6 +49,11 @@ public final class RegisterDisputeAgentRequest extends GeneratedMessage implemen
   }
 
   @Override
+  public Descriptors.Descriptor getDescriptorForType() {
+    return Grpc.internal_static_io_haveno_protobuffer_RegisterDisputeAgentRequest_descriptor;
+  }
+
+  @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Grpc.internal_static_io_haveno_protobuffer_RegisterDisputeAgentRequest_fieldAccessorTable

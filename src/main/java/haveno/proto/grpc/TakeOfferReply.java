@@ -18,6 +18,7 @@ public final class TakeOfferReply extends
     GeneratedMessage implements
     // @@protoc_insertion_point(message_implements:io.haveno.protobuffer.TakeOfferReply)
     TakeOfferReplyOrBuilder {
+private static final long serialVersionUID = 0L;
 static {
     // Class loading fails here if the protobuf runtime on the classpath cannot support code built
     // against version 4.35.0. Any later use of this type then fails as well.
@@ -38,6 +39,11 @@ static {
 
   public static final Descriptors.Descriptor
       getDescriptor() {
+    return Grpc.internal_static_io_haveno_protobuffer_TakeOfferReply_descriptor;
+  }
+
+  @Override
+  public Descriptors.Descriptor getDescriptorForType() {
     return Grpc.internal_static_io_haveno_protobuffer_TakeOfferReply_descriptor;
   }
 
