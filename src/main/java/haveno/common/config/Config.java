@@ -14,6 +14,10 @@ public class Config {
     public final String xmrNode;
     public final String xmrNodes;
     public final boolean ignoreLocalXmrNode;
+    public final String priceNodeUrl;
+    public final int nodePort;
+    /** Comma-separated host:port addresses. */
+    public final String seedNodes;
 
     private final Map<String, String> options = new HashMap<>();
 
@@ -30,6 +34,9 @@ public class Config {
         xmrNode = get("xmrNode", "");
         xmrNodes = get("xmrNodes", "");
         ignoreLocalXmrNode = Boolean.parseBoolean(get("ignoreLocalXmrNode", "false"));
+        priceNodeUrl = get("priceNodeUrl", "");
+        nodePort = getInt("nodePort", 9999);
+        seedNodes = get("seedNodes", "");
         appDataDir.mkdirs();
     }
 
