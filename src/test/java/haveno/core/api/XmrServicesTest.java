@@ -1,5 +1,7 @@
 package haveno.core.api;
 
+import static haveno.TestSupport.await;
+import static haveno.TestSupport.freePort;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -7,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import haveno.TestSupport.RegtestDaemon;
 import haveno.common.config.Config;
 import haveno.core.filter.Filter;
 import haveno.core.filter.FilterManager;
@@ -15,15 +18,11 @@ import haveno.core.xmr.nodes.XmrNodes;
 import haveno.core.xmr.nodes.XmrNodes.MoneroNodesOption;
 import haveno.core.xmr.wallet.XmrWalletService;
 import haveno.network.p2p.P2PService;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import monero.common.MoneroRpcConnection;
-import monero.daemon.MoneroDaemonRpc;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -32,31 +31,21 @@ import org.junit.jupiter.api.io.TempDir;
 
 /** The Monero services against a regtest monerod on a free localhost port. */
 class XmrServicesTest {
-    private static final String ADDRESS = "471idkGv7cvDTWfFMNaqjoMEZ9dYFn8e4hQ5grGem5LTQw2fs7ZE5JmfZ8acZQoCp5JHdefLFoW434A619Fb3MUNS5Ei29a";
     @TempDir
     static Path dir;
-    private static Process monerod;
-    private static int port;
+    private static RegtestDaemon monerod;
     private static String node;
-    private static MoneroDaemonRpc daemon;
 
     @BeforeAll
     static void startDaemon() throws Exception {
-        port = freePort();
-        node = "http://127.0.0.1:" + port;
-        monerod = new ProcessBuilder("monerod", "--regtest", "--offline", "--fixed-difficulty", "1",
-                "--data-dir", dir.resolve("monerod").toString(), "--rpc-bind-ip", "127.0.0.1",
-                "--rpc-bind-port", String.valueOf(port), "--no-zmq", "--no-igd", "--non-interactive")
-                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
-        daemon = new MoneroDaemonRpc(node);
-        await(() -> daemon.getRpcConnection().checkConnection(1000) && Boolean.TRUE.equals(daemon.getRpcConnection().isOnline()));
-        generate(10);
+        monerod = RegtestDaemon.start(dir.resolve("monerod"));
+        node = monerod.getUri();
+        monerod.generate(10);
     }
 
     @AfterAll
     static void stopDaemon() throws Exception {
-        monerod.destroy();
-        monerod.waitFor();
+        if (monerod != null) monerod.stop();
     }
 
     @Test
@@ -67,9 +56,9 @@ class XmrServicesTest {
         XmrConnectionService service = start(config, preferences, filters());
         assertEquals(node, service.getConnection().getUri());
         assertTrue(service.isConnected());
-        long height = daemon.getHeight();
+        long height = monerod.getRpc().getHeight();
         assertEquals(height, service.chainHeightProperty().get());
-        generate(5);
+        monerod.generate(5);
         await(() -> service.chainHeightProperty().get() == height + 5);
         service.shutDown();
     }
@@ -90,7 +79,7 @@ class XmrServicesTest {
         assertSame(dead, service.getConnection(dead.getUri()));
         assertRefused("Node is unavailable or is not synchronized", () -> service.connectToNode(dead, service.probeConnection(dead), () -> true));
         // the same daemon under another URI is a second node that responds
-        MoneroRpcConnection other = service.addCustomNode("localhost:" + port);
+        MoneroRpcConnection other = service.addCustomNode("localhost:" + monerod.getPort());
         MoneroRpcConnection checked = service.probeConnection(other);
         assertNotNull(XmrConnectionService.getLastCheckedTimestamp(checked));
         service.connectToNode(other, checked, () -> true);
@@ -196,23 +185,5 @@ class XmrServicesTest {
 
     private static void assertRefused(String message, Executable call) {
         assertEquals(message, assertThrows(IllegalStateException.class, call).getMessage());
-    }
-
-    private static void generate(int blocks) {
-        daemon.getRpcConnection().sendJsonRequest("generateblocks", Map.of("amount_of_blocks", blocks, "wallet_address", ADDRESS));
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 60000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("Timed out");
-            Thread.sleep(200);
-        }
-    }
-
-    private static int freePort() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
-        }
     }
 }

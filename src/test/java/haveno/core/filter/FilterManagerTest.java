@@ -1,5 +1,6 @@
 package haveno.core.filter;
 
+import static haveno.TestSupport.await;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -32,8 +33,7 @@ class FilterManagerTest {
             next = new P2PService(0, List.of(peer.getNetworkNode().getNodeAddress()));
             FilterManager nextFilters = new FilterManager(next);
             next.start();
-            for (int i = 0; i < 100 && nextFilters.getFilter() == null; i++)
-                Thread.sleep(100);
+            await(() -> nextFilters.getFilter() != null);
             assertEquals(filter, nextFilters.getFilter());
         } finally {
             if (next != null)

@@ -1,11 +1,14 @@
 package haveno.desktop.components;
 
+import static haveno.TestSupport.await;
+import static haveno.TestSupport.onFx;
 import static java.util.stream.Collectors.joining;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.inject.Guice;
 import com.google.inject.Injector;
+import haveno.TestSupport;
 import haveno.common.config.Config;
 import haveno.core.provider.price.MarketPrice;
 import haveno.core.provider.price.PriceFeedService;
@@ -15,10 +18,6 @@ import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
-import java.util.concurrent.TimeUnit;
-import javafx.application.Platform;
 import javafx.scene.control.Label;
 import javafx.scene.layout.HBox;
 import org.junit.jupiter.api.AfterEach;
@@ -34,10 +33,7 @@ class SlackSpotTickerTest {
 
     @BeforeAll
     static void startFx() {
-        try {
-            Platform.startup(() -> { });
-        } catch (IllegalStateException alreadyStarted) {
-        }
+        TestSupport.startFx();
     }
 
     @AfterEach
@@ -107,16 +103,5 @@ class SlackSpotTickerTest {
                 .map(copy -> ((HBox) copy).getChildren().stream()
                         .map(label -> ((Label) label).getText()).collect(joining(" ")))
                 .toList());
-    }
-
-    private static <T> T onFx(Callable<T> callable) throws Exception {
-        FutureTask<T> task = new FutureTask<>(callable);
-        Platform.runLater(task);
-        return task.get(10, TimeUnit.SECONDS);
-    }
-
-    private static void await(Callable<Boolean> condition) throws Exception {
-        for (long end = System.currentTimeMillis() + 20_000; !condition.call(); Thread.sleep(100))
-            assertTrue(System.currentTimeMillis() < end, "timed out");
     }
 }

@@ -8,7 +8,6 @@ import haveno.network.p2p.NodeAddress;
 import haveno.network.p2p.network.Connection;
 import haveno.network.p2p.network.Statistic;
 import haveno.network.p2p.peers.PeerManager;
-import java.util.Locale;
 import javafx.beans.property.SimpleStringProperty;
 import javafx.beans.property.StringProperty;
 import lombok.Getter;
@@ -60,9 +59,7 @@ public class P2pNetworkListItem {
         Statistic statistic = connection.getStatistic();
         since.set(formatAge(System.currentTimeMillis() - creationTimestamp));
         responseTime = statistic.getRoundTripTime();
-        roundTripTime.set(responseTime == null ? "—" : responseTime >= 1000 ?
-                Res.get("settings.net.seconds", String.format(Locale.getDefault(), "%.1f", responseTime / 1000.0)) :
-                Res.get("settings.net.milliseconds", responseTime));
+        roundTripTime.set(NetworkSettingsView.formatResponseTime(responseTime));
         sentBytesValue = statistic.getSentBytes();
         sentBytes.set(FormattingUtils.formatBytes(sentBytesValue));
         receivedBytesValue = statistic.getReceivedBytes();

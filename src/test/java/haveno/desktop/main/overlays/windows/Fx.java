@@ -1,12 +1,12 @@
 package haveno.desktop.main.overlays.windows;
 
+import static haveno.TestSupport.onFx;
+
+import haveno.TestSupport;
 import haveno.desktop.main.overlays.Overlay;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
-import java.util.concurrent.TimeUnit;
 
 import javafx.application.Platform;
 import javafx.scene.Node;
@@ -19,18 +19,9 @@ import javafx.stage.Window;
 /** Shows overlays on the JavaFX thread and reads what their windows hold. */
 final class Fx {
     static void start() {
-        try {
-            Platform.startup(() -> { });
-        } catch (IllegalStateException alreadyStarted) {
-        }
+        TestSupport.startFx();
         // Closing the last test window must not end the JavaFX thread.
         Platform.setImplicitExit(false);
-    }
-
-    static <T> T onFx(Callable<T> callable) throws Exception {
-        FutureTask<T> task = new FutureTask<>(callable);
-        Platform.runLater(task);
-        return task.get(10, TimeUnit.SECONDS);
     }
 
     /** Shows the overlay and returns the root of the window it opened. */

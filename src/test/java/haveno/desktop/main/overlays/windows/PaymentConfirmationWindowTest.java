@@ -1,5 +1,6 @@
 package haveno.desktop.main.overlays.windows;
 
+import static haveno.TestSupport.onFx;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -117,7 +118,7 @@ class PaymentConfirmationWindowTest {
 
     private static void tick(PaymentConfirmationWindow window) throws Exception {
         CheckBox box = Fx.nodes(Fx.show(window), CheckBox.class).get(0);
-        Fx.onFx(() -> {
+        onFx(() -> {
             box.setSelected(true);
             window.hide();
             return null;

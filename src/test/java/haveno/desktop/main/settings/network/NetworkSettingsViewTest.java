@@ -1,5 +1,8 @@
 package haveno.desktop.main.settings.network;
 
+import static haveno.TestSupport.await;
+import static haveno.TestSupport.freePort;
+import static haveno.TestSupport.onFx;
 import static haveno.desktop.main.settings.network.NetworkSettingsView.text;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -8,19 +11,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.inject.Guice;
 import com.google.inject.Injector;
+import haveno.TestSupport;
+import haveno.TestSupport.RegtestDaemon;
 import haveno.common.config.Config;
 import haveno.core.api.XmrConnectionService;
 import haveno.core.user.Preferences;
 import haveno.core.xmr.nodes.XmrNodes.MoneroNodesOption;
 import haveno.desktop.common.view.ViewLoader;
-import java.net.ServerSocket;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
-import java.util.concurrent.TimeUnit;
-import javafx.application.Platform;
 import javafx.css.PseudoClass;
 import javafx.scene.Node;
 import javafx.scene.Scene;
@@ -41,10 +41,7 @@ class NetworkSettingsViewTest {
 
     @BeforeAll
     static void startFx() {
-        try {
-            Platform.startup(() -> { });
-        } catch (IllegalStateException alreadyStarted) {
-        }
+        TestSupport.startFx();
     }
 
     @Test
@@ -95,25 +92,19 @@ class NetworkSettingsViewTest {
     /** The view loaded as HavenoApp loads it, on a regtest daemon at a free port as the custom node in use. */
     @Test
     void loadedViewListsNodesAndAddsCustomNodes() throws Exception {
-        int port = freePort();
-        Process monerod = new ProcessBuilder("monerod", "--regtest", "--offline", "--fixed-difficulty", "1",
-                "--data-dir", dir.resolve("monerod").toString(), "--rpc-bind-ip", "127.0.0.1",
-                "--rpc-bind-port", String.valueOf(port), "--p2p-bind-port", String.valueOf(freePort()),
-                "--no-zmq", "--no-igd", "--non-interactive")
-                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        RegtestDaemon monerod = RegtestDaemon.start(dir.resolve("monerod"));
+        int port = monerod.getPort();
         Stage stage = null;
         XmrConnectionService service = null;
         try {
-            MoneroRpcConnection daemon = new MoneroRpcConnection("http://127.0.0.1:" + port);
-            await(() -> daemon.checkConnection(1000) && Boolean.TRUE.equals(daemon.isOnline()));
             Config config = new Config("--appDataDir=" + dir.resolve("app"), "--nodePort=" + freePort());
             Injector injector = Guice.createInjector(binder -> binder.bind(Config.class).toInstance(config));
             Preferences preferences = injector.getInstance(Preferences.class);
             preferences.setNodeSettings(MoneroNodesOption.CUSTOM, "127.0.0.1:" + port);
             service = injector.getInstance(XmrConnectionService.class);
             service.start();
-            Node view = fx(() -> ViewLoader.load(NetworkSettingsView.class, injector));
-            stage = fx(() -> {
+            Node view = onFx(() -> ViewLoader.load(NetworkSettingsView.class, injector));
+            stage = onFx(() -> {
                 Stage window = new Stage();
                 window.setScene(new Scene(new VBox(view), 1100, 800));
                 window.show();
@@ -123,53 +114,28 @@ class NetworkSettingsViewTest {
             TableView<MoneroNetworkListItem> table = (TableView<MoneroNetworkListItem>) view.lookup("#moneroConnectionsTableView");
             Label height = (Label) view.lookup("#blockHeight");
             // the height shows once the daemon reports itself synchronized
-            await(() -> fx(() -> table.getItems().size() == 1 && table.getItems().get(0).isConnected()
+            await(() -> onFx(() -> table.getItems().size() == 1 && table.getItems().get(0).isConnected()
                     && height.getText().equals(text("block", "1"))));
-            assertEquals("127.0.0.1:" + port, fx(() -> table.getItems().get(0).getAddress()));
+            assertEquals("127.0.0.1:" + port, onFx(() -> table.getItems().get(0).getAddress()));
 
             TextField input = (TextField) view.lookup("#addInput");
             Button add = (Button) view.lookup("#addButton");
             String dead = "127.0.0.1:" + freePort();
-            fx(() -> { input.setText(dead); add.fire(); return null; });
-            await(() -> fx(() -> table.getItems().stream().anyMatch(item -> item.getAddress().equals(dead))));
+            onFx(() -> { input.setText(dead); add.fire(); return null; });
+            await(() -> onFx(() -> table.getItems().stream().anyMatch(item -> item.getAddress().equals(dead))));
             assertEquals("127.0.0.1:" + port + "," + dead, preferences.getNetworkSettings().customNodes());
 
             Label hint = (Label) view.lookup("#addHint");
-            await(() -> fx(() -> !add.isDisabled()));
-            fx(() -> { input.setText("bad_host"); add.fire(); return null; });
-            assertEquals("bad_host: " + text("invalidAddress"), fx(hint::getText));
-            assertEquals("bad_host", fx(input::getText));
+            await(() -> onFx(() -> !add.isDisabled()));
+            onFx(() -> { input.setText("bad_host"); add.fire(); return null; });
+            assertEquals("bad_host: " + text("invalidAddress"), onFx(hint::getText));
+            assertEquals("bad_host", onFx(input::getText));
             assertTrue(hint.getPseudoClassStates().contains(PseudoClass.getPseudoClass("invalid")));
         } finally {
             Stage shown = stage;
-            if (shown != null) fx(() -> { shown.hide(); return null; });
+            if (shown != null) onFx(() -> { shown.hide(); return null; });
             if (service != null) service.shutDown();
-            monerod.destroy();
-            monerod.waitFor();
-        }
-    }
-
-    private static <T> T fx(Callable<T> call) throws Exception {
-        FutureTask<T> task = new FutureTask<>(call);
-        Platform.runLater(task);
-        return task.get(30, TimeUnit.SECONDS);
-    }
-
-    private interface Condition {
-        boolean met() throws Exception;
-    }
-
-    private static void await(Condition condition) throws Exception {
-        long end = System.currentTimeMillis() + 60000;
-        while (!condition.met()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("Timed out");
-            Thread.sleep(200);
-        }
-    }
-
-    private static int freePort() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
+            monerod.stop();
         }
     }
 }
