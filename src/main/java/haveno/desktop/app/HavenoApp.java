@@ -62,7 +62,7 @@ public class HavenoApp extends Application {
         networkSettings.setFitToWidth(true);
         VBox.setVgrow(networkSettings, Priority.ALWAYS);
         root.getChildren().add(networkSettings);
-        stage.setTitle("Haveno");
+        stage.setTitle("Monero trading desktop");
         stage.setScene(new Scene(root, 1100, 800));
         stage.setOnCloseRequest(event -> {
             event.consume();

@@ -25,11 +25,16 @@ import javafx.css.PseudoClass;
 import javafx.scene.Node;
 import javafx.scene.Scene;
 import javafx.scene.control.Button;
+import javafx.scene.control.ContextMenu;
 import javafx.scene.control.Label;
 import javafx.scene.control.TableView;
 import javafx.scene.control.TextField;
+import javafx.scene.layout.BackgroundFill;
+import javafx.scene.layout.Region;
 import javafx.scene.layout.VBox;
+import javafx.scene.paint.Color;
 import javafx.stage.Stage;
+import javafx.stage.Window;
 import monero.common.MoneroRpcConnection;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -117,6 +122,20 @@ class NetworkSettingsViewTest {
             await(() -> onFx(() -> table.getItems().size() == 1 && table.getItems().get(0).isConnected()
                     && height.getText().equals(text("block", "1"))));
             assertEquals("127.0.0.1:" + port, onFx(() -> table.getItems().get(0).getAddress()));
+            // the row menu opens on the selected row; its items' labels stand out from the menu's background
+            onFx(() -> { ((Button) table.lookup(".network-icon-button")).fire(); return null; });
+            ContextMenu menu = onFx(() -> (ContextMenu) Window.getWindows().stream().filter(ContextMenu.class::isInstance).findFirst().orElseThrow());
+            Region content = onFx(() -> { menu.getSkin().getNode().applyCss(); return (Region) menu.getSkin().getNode(); });
+            List<BackgroundFill> fills = onFx(() -> content.getBackground().getFills());
+            double background = ((Color) fills.get(fills.size() - 1).getFill()).getBrightness();
+            // the first item opens highlighted and keeps the theme's highlight colours; the others are checked
+            for (Node item : onFx(() -> content.lookupAll(".menu-item"))) {
+                if (item.isFocused()) continue;
+                for (Node label : onFx(() -> item.lookupAll(".label"))) {
+                    assertTrue(Math.abs(background - onFx(() -> ((Color) ((Label) label).getTextFill()).getBrightness())) > 0.4, ((Label) label).getText());
+                }
+            }
+            onFx(() -> { menu.hide(); return null; });
 
             TextField input = (TextField) view.lookup("#addInput");
             Button add = (Button) view.lookup("#addButton");
