@@ -142,7 +142,8 @@ class NetworkSettingsViewTest {
             String dead = "127.0.0.1:" + freePort();
             onFx(() -> { input.setText(dead); add.fire(); return null; });
             await(() -> onFx(() -> table.getItems().stream().anyMatch(item -> item.getAddress().equals(dead))));
-            assertEquals("127.0.0.1:" + port + "," + dead, preferences.getNetworkSettings().customNodes());
+            // the row shows while the list is still being stored off the UI thread
+            await(() -> ("127.0.0.1:" + port + "," + dead).equals(preferences.getNetworkSettings().customNodes()));
 
             Label hint = (Label) view.lookup("#addHint");
             await(() -> onFx(() -> !add.isDisabled()));
