@@ -2,9 +2,11 @@ package haveno.core.filter;
 
 import static haveno.TestSupport.await;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import haveno.network.p2p.P2PService;
+import haveno.stubs.SeedNodeStub;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -17,7 +19,7 @@ class FilterManagerTest {
     @Test
     void filterFromSeedNodeReachesListenersAndIsPassedOn() throws Exception {
         P2PService seed = new P2PService(0, List.of());
-        Filter filter = new Filter(protobuf.Filter.newBuilder().setPreventPublicXmrNetwork(true).setCreationDate(1).build());
+        Filter filter = new Filter(SeedNodeStub.sign(protobuf.Filter.newBuilder().setPreventPublicXmrNetwork(true).setCreationDate(1).build()));
         new FilterManager(seed).setFilter(filter);
         seed.start();
         P2PService peer = new P2PService(0, List.of(seed.getNetworkNode().getNodeAddress()));
@@ -40,6 +42,33 @@ class FilterManagerTest {
                 next.shutDown();
             peer.shutDown();
             seed.shutDown();
+        }
+    }
+
+    /** A filter that is unsigned, or changed after it was signed, is not taken. */
+    @Test
+    void filterWithoutValidSignatureIsIgnored() throws Exception {
+        protobuf.Filter signed = SeedNodeStub.sign(protobuf.Filter.newBuilder().setCreationDate(1).build());
+        for (protobuf.Filter filter : List.of(signed.toBuilder().clearSignatureAsBase64().setPreventPublicXmrNetwork(true).build(),
+                signed.toBuilder().setPreventPublicXmrNetwork(true).build())) {
+            P2PService sender = new P2PService(0, List.of());
+            new FilterManager(sender).setFilter(new Filter(filter));
+            sender.start();
+            P2PService peer = new P2PService(0, List.of(sender.getNetworkNode().getNodeAddress()));
+            FilterManager peerFilters = new FilterManager(peer);
+            BlockingQueue<protobuf.Filter> delivered = new LinkedBlockingQueue<>();
+            peer.getNetworkNode().addMessageListener((envelope, connection) -> {
+                if (envelope.hasFilter())
+                    delivered.add(envelope.getFilter());
+            });
+            try {
+                peer.start();
+                assertEquals(filter, delivered.poll(10, TimeUnit.SECONDS));
+                assertNull(peerFilters.getFilter());
+            } finally {
+                peer.shutDown();
+                sender.shutDown();
+            }
         }
     }
 }
